@@ -24,8 +24,7 @@ public class TimelinesNodeView extends NodeView<TimelinesNodeModel> {
     protected void modelChanged() {
         // Called whenever the model changes, including before execution or after a reset, so read
         // model data defensively.
-        TimelinesNodeModel nodeModel =
-            (TimelinesNodeModel)getNodeModel();
+        TimelinesNodeModel nodeModel = getNodeModel();
         // getNodeModel returns the model passed to the constructor, so a null here means the view
         // was built without one.
         assert nodeModel != null;
